@@ -1,0 +1,30 @@
+package com.lorbevia.eap.eapTransactionsV2.base;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Base for requests. Each new instance gets its own transaction id at construction.
+ */
+public abstract class TransReq extends Transaction
+{
+    /**
+     * The pattern ends with a colon so the random number follows the seconds.
+     */
+    private static final SimpleDateFormat DateTimeFormatter = new SimpleDateFormat("yyyy-MM-dd_HH:mm:ss:");
+    
+    public TransReq()
+    {
+    		// Transaction id: current timestamp followed by a random number
+    		Date now = new Date();
+    		sTid = DateTimeFormatter.format(now).toString();
+    		
+    		java.util.Random rad = new java.util.Random(); 
+    		// Any int may come out, including a negative one. The id then ends in, for example,
+    		// ":-1532" or ":8801".
+    		int limit = rad.nextInt();
+    		    		
+    	    // Two requests made in the same second differ only by this random suffix.
+    	    sTid = new StringBuffer(sTid).append(limit).toString();
+    }
+}

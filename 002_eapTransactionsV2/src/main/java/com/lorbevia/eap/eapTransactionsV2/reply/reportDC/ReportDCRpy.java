@@ -1,0 +1,65 @@
+package com.lorbevia.eap.eapTransactionsV2.reply.reportDC;
+
+import com.lorbevia.eap.eapTransactionsV2.base.TransNameList;
+import com.lorbevia.eap.eapTransactionsV2.base.TransRpy;
+import com.lorbevia.eap.eapTransactionsV2.utilities.ErrorLogging;
+
+/**
+ * Reply transaction that logs only its tid and equipment RRN.
+ */
+public class ReportDCRpy extends TransRpy implements TransNameList {
+	
+	public ReportDCRpy() {
+	}
+
+	/**
+	 * Fixed transaction name returned for this reply type.
+	 */
+	public String getTransName() {return "REPORT_DC_RPY";}
+	
+	public String getObjectLog(){
+			
+		String sMethodName = "ReportDCRpy.getObjectLog()";
+	
+		String sDem  = ";"; 
+		String sSVec = "<";
+		String sEVec = ">";
+		String sSEnum= "[";
+		String sEEnum= "]";
+		
+		// String buffer for return value
+		StringBuffer sbLogStr = new StringBuffer();
+		
+		// Get the system line-feed
+		String linefeed = System.getProperty("line.separator");
+		
+		// Any exception is logged and not rethrown, so the caller can get a partial log that lacks
+		// the end mark.
+		try{
+			
+			//Add into Object log's starting mark
+			sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());			
+
+			// Get Tid
+			sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());			
+		
+			// ---------------------------------------------
+			// Get the base class's object log, EquipmentRRN
+			// ---------------------------------------------
+			sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());	
+
+			// Get Object Log's Ending Mark
+			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());			
+            			
+		}catch(Exception ex){
+			ErrorLogging errorLog = new ErrorLogging();
+		   	errorLog.logError(sMethodName,ex.getMessage());
+		}
+			
+		// For tid "T1" and RRN 5 this gives three lines: "<-- START -->", "sTid=T1;lRrn=5;" and
+		// "<-- END -->". The line break is the platform's separator.
+		return sbLogStr.toString();
+		
+	}
+
+}

@@ -1,0 +1,112 @@
+package com.lorbevia.eap.eapTransactionsV2.request.modeChange;
+
+import com.lorbevia.eap.eapTransactionsV2.base.TransNameList;
+import com.lorbevia.eap.eapTransactionsV2.base.TransReq;
+import com.lorbevia.eap.eapTransactionsV2.utilities.ErrorLogging;
+
+/**
+ * Mode change request carrying an equipment mode and an access mode as plain strings. No set of
+ * allowed values is checked here.
+ */
+public class ModeChangeReq extends TransReq implements TransNameList {
+
+    /**
+     * Both modes stay null until set, and null is logged as the text "null".
+     */
+    private String sEqptMode = null;
+    private String sAccessMode = null;
+
+    public ModeChangeReq(){
+    }
+
+    /*===========================================================================
+    * PURPOSE: This method is used to set the value of the Equipment mode variable.
+    * INPUT:   Mode String
+    * OUTPUT:  None
+    * NOTES:
+    /*=========================================================================== */
+    public void setEquipmentMode(String sModeParam){
+        // Stored as given, with no check for null, empty or unknown mode names.
+        sEqptMode = sModeParam;
+    }
+
+    /*===========================================================================
+    * PURPOSE: This method is used to set the value of the Access mode variable.
+    * INPUT:   Mode String
+    * OUTPUT:  None
+    * NOTES:
+    /*=========================================================================== */
+    public void setAccessMode(String sModeParam){
+        // Stored as given, with no check for null, empty or unknown mode names.
+        sAccessMode = sModeParam;
+    }
+
+    /*===========================================================================
+    * PURPOSE: This method is used to retrieve the value of the Equipment mode.
+    * INPUT:
+    * OUTPUT:  Mode String
+    * NOTES:
+    /*=========================================================================== */
+    public String getEquipmentMode(){
+        return sEqptMode;
+    }
+
+    /*===========================================================================
+    * PURPOSE: This method is used to retrieve the value of the Access mode.
+    * INPUT:
+    * OUTPUT:  Mode String
+    * NOTES:
+    /*=========================================================================== */
+    public String getAccessMode(){
+        return sAccessMode;
+    }
+
+    /*===========================================================================
+    * PURPOSE: This method is used to return the name of the transaction
+    * INPUT:   None
+    * OUTPUT:  Name of the transaction
+    * NOTES:
+    /*=========================================================================== */
+    public String getTransName(){
+        return "MODE_CHANGE_REQ";
+    }
+
+
+    /*===========================================================================
+    * PURPOSE: This method is used to return the transaction's object state in string format
+    * INPUT:   None
+    * OUTPUT:  String
+    * NOTES:
+    /*=========================================================================== */
+    public String getObjectLog(){
+        String sMethodName = "ModeChangeReq.getObjectLog()";
+        String sDem = ";";
+        String sSVec = "<";
+        String sEVec = ">";
+        String sSEnum = "[";
+        String sEEnum = "]";
+
+        StringBuffer sbLogStr = new StringBuffer();
+        // The separator comes from the platform, so log line endings depend on the host.
+        String linefeed = System.getProperty("line.separator");
+
+        try{
+            //Start Building log string
+            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
+            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
+            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
+            // Access mode is written before equipment mode, after the sTid and lRrn entries, e.g.
+            // "sAccessMode=...;sEqptMode=...;".
+            sbLogStr.append(new StringBuffer().append("sAccessMode=").append(getAccessMode()).append(sDem).toString());
+            sbLogStr.append(new StringBuffer().append("sEqptMode=").append(getEquipmentMode()).append(sDem).toString());
+            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+        }
+        catch (Exception e){
+            ErrorLogging errorLog = new ErrorLogging();
+            // Exceptions are logged and swallowed, and the partial string is returned.
+            errorLog.logError(sMethodName, e.getMessage());
+        }
+
+        return sbLogStr.toString();
+    }
+}

@@ -1,0 +1,94 @@
+package com.lorbevia.eap.eapTransactionsV2.request.queryEquipmentStatus;
+
+import com.lorbevia.eap.eapTransactionsV2.base.TransNameList;
+import com.lorbevia.eap.eapTransactionsV2.base.TransReq;
+import com.lorbevia.eap.eapTransactionsV2.utilities.ErrorLogging;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
+
+
+  /**
+   * Created in the constructor, so it is never null afterwards. SVIDs keep insertion order, and
+   * duplicates are kept.
+   */
+  private java.util.Vector vSvidCol = null;
+
+
+  public QueryEquipmentStatusReq() {
+    super();
+    vSvidCol = new Vector();
+  }
+
+  /**
+   * This appends rather than replaces, so two calls add two SVIDs.
+   */
+  public void setSVID(String sSvidParam) {
+   vSvidCol.addElement(sSvidParam);
+  }
+
+  /**
+   * Each call returns a new enumeration starting from the first SVID.
+   */
+  public Enumeration getSVID( ){
+    return vSvidCol.elements();
+  }
+
+  public String getTransName() {
+    return   "QUERY_EQUIPMENT_STATUS_REQ";
+  }
+
+
+  public int getSvidCount( ) {
+    return vSvidCol.size();
+  }
+
+  public String getObjectLog(){
+
+    String sMethodName = "QueryEquipmentStatusReq.getObjectLog()";
+
+    String sDem  = ";";
+    String sSVec = "<";
+    String sEVec = ">";
+    String sSEnum = "[";
+    String sEEnum = "]";
+
+    String sVec1 = null;
+    StringBuffer sbLogStr = new StringBuffer();
+    String linefeed = System.getProperty("line.separator");
+
+    try{
+
+      sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
+      sbLogStr.append( new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
+      sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
+      sbLogStr.append(new StringBuffer("lRrn=").append(getSvidCount()).append(sDem).toString());
+
+      Enumeration svidEnum = getSVID();
+
+      // Each SVID becomes [SVID=x;] inside one <...> group. For example, SVIDs A and B give
+      // "<[SVID=A;][SVID=B;]>", and no SVIDs give "<>".
+      sbLogStr.append(sSVec);
+      while(svidEnum.hasMoreElements()){
+        sbLogStr.append(sSEnum);
+        // The cast relies on setSVID being the only way elements are added, so every element is a
+        // String.
+        sVec1 = (String)svidEnum.nextElement();
+        sbLogStr.append(new StringBuffer("SVID=").append(sVec1).append(sDem).toString());
+        sbLogStr.append(sEEnum);
+      }
+      sbLogStr.append(sEVec);
+
+      sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+
+    }catch (Exception e){
+      ErrorLogging el = new ErrorLogging();
+      el.logError(sMethodName,e.getMessage());
+    }
+    return sbLogStr.toString();
+
+  }
+
+}
