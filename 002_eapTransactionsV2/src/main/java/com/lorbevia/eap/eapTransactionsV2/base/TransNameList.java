@@ -12,7 +12,7 @@ public interface TransNameList
 	 * unqualified. Keep new entries in the same pairing so each request has a matching reply name
 	 * alongside it.
 	 */
-	public final static String CARRIER_INFORMATION_REQ = "ARRIER_INFORMATION_REQ";
+	public final static String CARRIER_INFORMATION_REQ = "CARRIER_INFORMATION_REQ";
 	public final static String CARRIER_INFORMATION_RPY = "CARRIER_INFORMATION_RPY";
 	
 	public final static String INITIALISE_REQ = "INITIALISE_REQ";
