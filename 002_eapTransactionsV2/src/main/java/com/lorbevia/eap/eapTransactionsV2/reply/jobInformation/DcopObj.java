@@ -5,11 +5,13 @@ import com.fa.object.ItemCollection;
 import com.fa.object.SiteCollection;
 import com.fa.object.WaferCollection;
 
+import java.io.Serializable;
+
 /**
  * Plain holder with public fields. Each collection field starts as a new empty instance, so none
  * is null until a caller reassigns it.
  */
-public class DcopObj {
+public class DcopObj implements Serializable {
 
 public String DcopType;
 public String DcopTypeCategory;
