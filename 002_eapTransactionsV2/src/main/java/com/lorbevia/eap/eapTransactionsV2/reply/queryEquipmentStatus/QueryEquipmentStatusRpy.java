@@ -45,7 +45,7 @@ public class QueryEquipmentStatusRpy extends TransRpy implements TransNameList
 	 */
 	public String getObjectLog()
 	{
-		String sMethodName = "PPIDListRpy.getObjectLog()";
+		String sMethodName = "QueryEquipmentStatusRpy.getObjectLog()";
 		
 		String sDem = ";";
 		String sSVec = "<";
