@@ -181,9 +181,9 @@ public class ReportDCReq
             while (waferDCEnum.hasMoreElements()) {
                 sbLogStr.append(sSEnum);
                 col2 = (WaferDCCollection) waferDCEnum.nextElement();
-                sbLogStr.append(new StringBuffer("sLotID=").
+                sbLogStr.append(new StringBuffer("sWaferRRN=").
                                 append(col2.getWaferRRN()).append(sDem).toString());
-                sbLogStr.append(new StringBuffer("lLotRRN=").
+                sbLogStr.append(new StringBuffer("nSlotNum=").
                                 append(col2.getSlotNumber()).append(sDem).toString());
 				sbLogStr.append(sEEnum);
             }
