@@ -4,7 +4,9 @@ import static com.lorbevia.eap.eapTransactionsV2.Support.NL;
 import static com.lorbevia.eap.eapTransactionsV2.Support.fill;
 import static com.lorbevia.eap.eapTransactionsV2.Support.framed;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.lorbevia.eap.eapTransactionsV2.base.TransReq;
 import com.lorbevia.eap.eapTransactionsV2.reply.jobInformation.CarrierCollection;
 import com.lorbevia.eap.eapTransactionsV2.reply.jobInformation.DcopCollection;
 import com.lorbevia.eap.eapTransactionsV2.reply.jobInformation.DcopObj;
@@ -115,6 +117,7 @@ public class JobInformationTest
     JobInformationReq req = request();
     assertEquals(framed("sTid=T1;lRrn=5;sCarrierId=CA1;sNameSpace=FAB1;"), req.getObjectLog());
     assertEquals("U1", req.getUserID());
+    assertTrue("the job information request is a request", TransReq.class.isInstance(req));
 
     JobInformationRpy rpy = reply();
     assertEquals("<-- BEGIN -->" + NL

@@ -1,14 +1,14 @@
 package com.lorbevia.eap.eapTransactionsV2.request.jobInformation;
 
 import com.lorbevia.eap.eapTransactionsV2.base.TransNameList;
-import com.lorbevia.eap.eapTransactionsV2.base.TransRpy;
+import com.lorbevia.eap.eapTransactionsV2.base.TransReq;
 import com.lorbevia.eap.eapTransactionsV2.utilities.ErrorLogging;
 
 /**
  * Job information request carrying a named space, a carrier ID and a user ID on top of the
  * inherited fields.
  */
-public class JobInformationReq extends TransRpy implements TransNameList {
+public class JobInformationReq extends TransReq implements TransNameList {
 
     /**
      * The field is named sNameSpace while its accessors are setNamedSpace and getNamedSpace, and
