@@ -17,7 +17,10 @@ public abstract class TransReq extends Transaction
     {
     		// Transaction id: current timestamp followed by a random number
     		Date now = new Date();
-    		sTid = DateTimeFormatter.format(now).toString();
+    		// SimpleDateFormat is not thread-safe, so requests made on several threads take turns.
+    		synchronized (DateTimeFormatter) {
+    			sTid = DateTimeFormatter.format(now).toString();
+    		}
     		
     		java.util.Random rad = new java.util.Random(); 
     		// Any int may come out, including a negative one. The id then ends in, for example,

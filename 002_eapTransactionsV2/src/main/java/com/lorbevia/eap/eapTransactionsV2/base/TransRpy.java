@@ -20,7 +20,10 @@ public abstract class TransRpy extends Transaction
 	{
 		// Transaction id: current timestamp followed by a random number
 		Date now = new Date();
-		sTid = DateTimeFormatter.format(now).toString();
+		// SimpleDateFormat is not thread-safe, so replies made on several threads take turns.
+		synchronized (DateTimeFormatter) {
+			sTid = DateTimeFormatter.format(now).toString();
+		}
 		
 		java.util.Random rad = new java.util.Random(); 
 		int limit = rad.nextInt();
