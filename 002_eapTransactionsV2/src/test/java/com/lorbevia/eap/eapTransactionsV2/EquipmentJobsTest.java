@@ -210,7 +210,7 @@ public class EquipmentJobsTest
   public void queryEquipmentStatusSendsSvidsAndGetsTheirValues()
   {
     QueryEquipmentStatusReq req = queryEquipmentStatusReq();
-    assertEquals(framed("sTid=T1;lRrn=5;lRrn=2;<[SVID=S1;][SVID=S2;]>"), req.getObjectLog());
+    assertEquals(framed("sTid=T1;lRrn=5;nSvidCount=2;<[SVID=S1;][SVID=S2;]>"), req.getObjectLog());
     assertEquals(2, req.getSvidCount());
     assertEquals(framed("sTid=T2;lRrn=5;" + NL + "<SVIDValueCollection-[sVid=S1;sSVValue=ON;][sVid=S2;sSVValue=350;]>"),
         queryEquipmentStatusRpy().getObjectLog());

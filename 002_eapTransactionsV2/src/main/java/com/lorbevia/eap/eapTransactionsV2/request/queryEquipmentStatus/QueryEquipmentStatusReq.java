@@ -64,7 +64,7 @@ public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
       sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
       sbLogStr.append( new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
       sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("lRrn=").append(getSvidCount()).append(sDem).toString());
+      sbLogStr.append(new StringBuffer("nSvidCount=").append(getSvidCount()).append(sDem).toString());
 
       Enumeration svidEnum = getSVID();
 
