@@ -40,11 +40,16 @@ public class ErrorLogging {
 		        
 		    // The true flag opens the file in append mode, so earlier entries are kept.
 		    FileWriter fileWriter = new FileWriter((new StringBuffer(String.valueOf(sDirName))).append("/").append(sFileName).toString(), true);
-		    System.out.println("Writing File");	    
-		    fileWriter.write(System.getProperty("line.separator"));		    
-		    fileWriter.write((new StringBuffer(String.valueOf(getDateTime()))).append(" ").append(sMethodNameParam).append(" ").append(sErrorMsgParam).toString());
-		    fileWriter.write(System.getProperty("line.separator"));	
-		    fileWriter.close();	    
+		    try {
+		        System.out.println("Writing File");	    
+		        fileWriter.write(System.getProperty("line.separator"));		    
+		        fileWriter.write((new StringBuffer(String.valueOf(getDateTime()))).append(" ").append(sMethodNameParam).append(" ").append(sErrorMsgParam).toString());
+		        fileWriter.write(System.getProperty("line.separator"));	
+		    }
+		    finally {
+		        // Closed even when a write fails, so no file handle is left open.
+		        fileWriter.close();	    
+		    }
 	    }
 	    catch (IOException e) {
 	    	System.out.println("Error Writing To ErrorLog\n");
