@@ -76,7 +76,7 @@ public class InitialiseRpy
    public void setReportCollection(ReportCollection oParam) {vRptCol.addElement(oParam);}
    public Enumeration getReportCollection() {return vRptCol.elements();}
 
-   public String getTransName() {return "INITILIASE_RPY";}
+   public String getTransName() {return INITILIASE_RPY;}
 
    /**
     * Builds a text dump. Each field ends with ';', each collection is wrapped in '<Name-' ... '>',

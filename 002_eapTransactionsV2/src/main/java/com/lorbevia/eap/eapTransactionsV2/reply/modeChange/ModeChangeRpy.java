@@ -9,7 +9,7 @@ public class ModeChangeRpy extends TransRpy implements TransNameList
 	
 	public String getTransName()
 	{
-		return "MODE_CHANGE_RPY";
+		return MODE_CHANGE_RPY;
 	}
 	
 	/**

@@ -31,7 +31,7 @@ public class PPIDListRpy extends TransRpy implements TransNameList
 	
 	public String getTransName()
 	{
-		return "PPID_LIST_RPY";
+		return PPID_LIST_RPY;
 	}
 	
 	/**

@@ -31,7 +31,7 @@ public class SPIDListRpy extends TransRpy implements TransNameList
 		
 	public String getTransName()
 	{
-		return "SPID_LIST_RPY";
+		return SPID_LIST_RPY;
 	}
 	
 	/**

@@ -11,7 +11,7 @@ public class ProceedNextRpy extends TransRpy implements  TransNameList{
 	}
 
 	public String getTransName() {
-		return "PROCEED_NEXT_RPY";
+		return PROCEED_NEXT_RPY;
 	};
 	
 	/**

@@ -35,7 +35,7 @@ public class QueryEquipmentStatusRpy extends TransRpy implements TransNameList
 	
 	public String getTransName()
 	{
-		return "QUERY_EQUIPMENT_STATUS_RPY";
+		return QUERY_EQUIPMENT_STATUS_RPY;
 	}
 	
 	/**

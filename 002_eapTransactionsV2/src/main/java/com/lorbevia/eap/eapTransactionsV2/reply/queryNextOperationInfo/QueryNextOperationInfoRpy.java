@@ -78,7 +78,7 @@ public class QueryNextOperationInfoRpy extends TransRpy implements TransNameList
 	 * @return String containing the name
 	 */
 	public String getTransName() {
-		return "QUERY_NEXT_OPERATION_INFO_RPY";
+		return QUERY_NEXT_OPERATION_INFO_RPY;
 	}
 
 	/**

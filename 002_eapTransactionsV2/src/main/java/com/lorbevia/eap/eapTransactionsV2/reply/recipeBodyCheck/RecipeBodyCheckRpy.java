@@ -122,7 +122,7 @@ public class RecipeBodyCheckRpy extends TransRpy implements TransNameList {
 	 * @return String containing the name
 	 */
 	public String getTransName() {
-		return "RECIPE_BODY_CHECK_RPY";
+		return RECIPE_BODY_CHECK_RPY;
 	}
 	
 	/**

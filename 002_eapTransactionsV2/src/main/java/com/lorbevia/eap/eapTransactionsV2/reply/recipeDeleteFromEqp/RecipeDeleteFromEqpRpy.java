@@ -50,7 +50,7 @@ public class RecipeDeleteFromEqpRpy extends TransRpy implements TransNameList {
 	 * @return String containing the name
 	 */
 	public String getTransName() {
-		return "RECIPE_DELETE_FROM_EQP_RPY";
+		return RECIPE_DELETE_FROM_EQP_RPY;
 	}
 	
 	/**

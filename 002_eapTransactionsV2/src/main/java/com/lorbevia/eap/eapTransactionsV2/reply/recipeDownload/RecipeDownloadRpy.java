@@ -48,7 +48,7 @@ public class RecipeDownloadRpy extends TransRpy implements TransNameList {
 	 * @return String containing the name
 	 */
 	public String getTransName() {
-		return "RECIPE_DOWNLOAD_RPY";
+		return RECIPE_DOWNLOAD_RPY;
 	}
 	
 	/**

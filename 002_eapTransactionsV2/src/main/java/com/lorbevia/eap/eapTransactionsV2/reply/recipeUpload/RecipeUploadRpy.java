@@ -90,7 +90,7 @@ public class RecipeUploadRpy extends TransRpy implements TransNameList {
 	 * @return String containing the name
 	 */
 	public String getTransName() {
-		return "RECIPE_UPLOAD_RPY";
+		return RECIPE_UPLOAD_RPY;
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class RemoteCommandRpy extends TransRpy implements TransNameList {
 	/**
 	 * Fixed transaction name returned for this reply type.
 	 */
-	public String getTransName() {return "REMOTE_COMMAND_RPY";}
+	public String getTransName() {return REMOTE_COMMAND_RPY;}
 	
 	public String getObjectLog(){
 			

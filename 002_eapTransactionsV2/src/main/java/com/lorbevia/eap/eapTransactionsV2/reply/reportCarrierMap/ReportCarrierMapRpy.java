@@ -15,7 +15,7 @@ public class ReportCarrierMapRpy extends TransRpy implements TransNameList {
 	/**
 	 * Fixed transaction name returned for this reply type.
 	 */
-	public String getTransName() {return "REPORT_CARRIER_MAP_RPY";}
+	public String getTransName() {return REPORT_CARRIER_MAP_RPY;}
 	
 	public String getObjectLog(){
 			

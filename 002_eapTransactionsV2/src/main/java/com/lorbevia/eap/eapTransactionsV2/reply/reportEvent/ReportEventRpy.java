@@ -15,7 +15,7 @@ public class ReportEventRpy extends TransRpy implements TransNameList {
 	/**
 	 * Fixed transaction name returned for this reply type.
 	 */
-	public String getTransName() {return "REPORT_EVENT_RPY";}
+	public String getTransName() {return REPORT_EVENT_RPY;}
 	
 	public String getObjectLog(){
 			

@@ -15,7 +15,7 @@ public class TraceEndRpy extends TransRpy implements TransNameList {
 	public void setTraceRRN(long lRRNParam) { this.lTraceRRN = lRRNParam; }
 	public long getTraceRRN() { return this.lTraceRRN; }
 
-	public String getTransName() {return "TRACE_END_RPY";}
+	public String getTransName() {return TRACE_END_RPY;}
 	
 	public String getObjectLog(){
 			

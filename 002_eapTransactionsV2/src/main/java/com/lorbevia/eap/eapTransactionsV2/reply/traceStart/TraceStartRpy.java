@@ -45,7 +45,7 @@ public class TraceStartRpy extends TransRpy implements TransNameList {
     * NOTES:
     /*=========================================================================== */
     public String getTransName(){
-        return "TRACE_START_RPY";
+        return TRACE_START_RPY;
     }
 
 

@@ -20,7 +20,7 @@ public class UserAuthenticateRpy extends TransRpy implements TransNameList {
     * NOTES:
     /*=========================================================================== */
     public String getTransName(){
-        return "USER_AUTHENTICATE_RPY";
+        return USER_AUTHENTICATE_RPY;
     }
 
 

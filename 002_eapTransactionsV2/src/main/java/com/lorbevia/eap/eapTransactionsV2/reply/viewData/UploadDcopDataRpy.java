@@ -20,7 +20,7 @@ public class UploadDcopDataRpy extends TransRpy implements TransNameList {
     * NOTES:
     /*=========================================================================== */
     public String getTransName(){
-        return "UPLOAD_DCOP_DATA_RPY";
+        return UPLOAD_DCOP_DATA_RPY;
     }
 
 

@@ -67,7 +67,7 @@ public class InitialiseReq extends TransReq implements TransNameList {
     * NOTES:
     /*=========================================================================== */
     public String getTransName(){
-        return "INITIALISE_REQ";
+        return INITIALISE_REQ;
     }
 
 

@@ -94,7 +94,7 @@ public class JobInformationReq extends TransReq implements TransNameList {
     * NOTES:
     /*=========================================================================== */
     public String getTransName(){
-        return "JOB_INFORMATION_REQ";
+        return JOB_INFORMATION_REQ;
     }
 
 

@@ -68,7 +68,7 @@ public class ModeChangeReq extends TransReq implements TransNameList {
     * NOTES:
     /*=========================================================================== */
     public String getTransName(){
-        return "MODE_CHANGE_REQ";
+        return MODE_CHANGE_REQ;
     }
 
 

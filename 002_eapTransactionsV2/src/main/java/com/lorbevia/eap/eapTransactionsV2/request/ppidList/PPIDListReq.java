@@ -14,7 +14,7 @@ public class PPIDListReq extends TransReq  implements TransNameList {
   }
 
   public String getTransName() {
-    return   "PPID_LIST_REQ";
+    return PPID_LIST_REQ;
   }
 
 

@@ -16,7 +16,7 @@ public class SPIDListReq extends TransReq implements TransNameList {
 
   public String getTransName() {
 
-    return "SPID_LIST_REQ";
+    return SPID_LIST_REQ;
   }
 
 

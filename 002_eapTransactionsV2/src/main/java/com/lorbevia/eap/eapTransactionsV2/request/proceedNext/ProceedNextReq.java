@@ -32,7 +32,7 @@ public class ProceedNextReq extends TransReq implements TransNameList {
   }
 
   public String getTransName() {
-    return   "PROCEED_NEXT_REQ";
+    return PROCEED_NEXT_REQ;
   }
 
 

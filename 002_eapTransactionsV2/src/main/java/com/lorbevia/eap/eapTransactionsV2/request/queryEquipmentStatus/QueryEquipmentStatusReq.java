@@ -37,7 +37,7 @@ public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
   }
 
   public String getTransName() {
-    return   "QUERY_EQUIPMENT_STATUS_REQ";
+    return QUERY_EQUIPMENT_STATUS_REQ;
   }
 
 

@@ -25,7 +25,7 @@ public class QueryNextOperationInfoReq extends TransReq implements TransNameList
   }
 
   public String getTransName() {
-    return   "QUERY_NEXT_OPERATION_INFO_REQ";
+    return QUERY_NEXT_OPERATION_INFO_REQ;
   }
 
 

@@ -60,7 +60,7 @@ public class RecipeBodyCheckReq extends TransReq implements TransNameList {
   }
 
   public String getTransName() {
-    return  "RECIPE_BODY_CHECK_REQ";
+    return RECIPE_BODY_CHECK_REQ;
   }
 
 

@@ -24,7 +24,7 @@ public class RecipeDeleteFromEqpReq extends TransReq implements TransNameList {
   }
 
   public String getTransName() {
-    return "RECIPE_DELETE_FROM_EQP_REQ";
+    return RECIPE_DELETE_FROM_EQP_REQ;
   }
 
   /**

@@ -119,7 +119,7 @@ public class RecipeDownloadReq extends TransReq implements TransNameList
      * Constant name that identifies this request type. The upload request returns
      * RECIPE_UPLOAD_REQ instead.
      */
-    public String getTransName() {return "RECIPE_DOWNLOAD_REQ";}
+    public String getTransName() {return RECIPE_DOWNLOAD_REQ;}
 
     /**
      * Builds a trace of the request: a START marker, name=value pairs each ended by ";", then an

@@ -119,7 +119,7 @@ public class RecipeUploadReq extends TransReq implements TransNameList
      * Constant name that identifies this request type. The download request returns
      * RECIPE_DOWNLOAD_REQ instead.
      */
-    public String getTransName() {return "RECIPE_UPLOAD_REQ";}
+    public String getTransName() {return RECIPE_UPLOAD_REQ;}
 
     /**
      * Writes a START marker, then name=value pairs each ended by ";", then an END marker. Only the

@@ -63,7 +63,7 @@ public class RemoteCommandReq extends TransReq implements TransNameList
     /**
      * Constant name that identifies this request type.
      */
-    public String getTransName() {return "REMOTE_COMMAND_REQ";}
+    public String getTransName() {return REMOTE_COMMAND_REQ;}
 
     /**
      * Logs only the transaction id, equipment RRN and command name. The ParamCollection entries

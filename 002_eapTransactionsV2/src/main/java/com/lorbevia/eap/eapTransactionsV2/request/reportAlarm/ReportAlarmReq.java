@@ -129,7 +129,7 @@ public class ReportAlarmReq extends TransReq implements TransNameList
     /**
      * Constant name that identifies this request type.
      */
-    public String getTransName() {return "REPORT_ALARM_REQ";}
+    public String getTransName() {return REPORT_ALARM_REQ;}
 
     /**
      * Writes the transaction id, equipment RRN, alarm id, code, text, chamber and state. The Map

@@ -59,7 +59,7 @@ public class ReportCarrierMapReq extends TransReq implements TransNameList
     /**
      * Constant name that identifies this request type.
      */
-    public String getTransName() {return "REPORT_CARRIER_MAP_REQ";}
+    public String getTransName() {return REPORT_CARRIER_MAP_REQ;}
 
     /**
      * This method adds a Wafer Collection to the ReportCarrierMapReq.

@@ -116,7 +116,7 @@ public class ReportDCReq
      * @return transaction name
      */
     public String getTransName() {
-        return "REPORT_DC_REQ";
+        return REPORT_DC_REQ;
     }
 
     /**

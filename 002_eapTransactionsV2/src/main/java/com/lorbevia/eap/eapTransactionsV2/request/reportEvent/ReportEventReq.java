@@ -137,7 +137,7 @@ public class ReportEventReq
      * @return String
      */
     public String getTransName() {
-        return "REPORT_EVENT_REQ";
+        return REPORT_EVENT_REQ;
     }
 
     /**

@@ -38,7 +38,7 @@ public class TraceEndReq extends TransReq implements TransNameList{
      * @return String
      */
     public String getTransName() {
-        return "TRACE_END_REQ";
+        return TRACE_END_REQ;
     }
 
     /**

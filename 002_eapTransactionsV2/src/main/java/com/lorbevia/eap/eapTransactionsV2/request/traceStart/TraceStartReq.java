@@ -104,7 +104,7 @@ public class TraceStartReq extends TransReq implements TransNameList {
     }
     
     public String getTransName() {
-    	return "TRACE_START_REQ";
+    	return TRACE_START_REQ;
     }
 	
 	/**

@@ -28,7 +28,7 @@ public class UserAuthenticateReq extends TransReq implements TransNameList {
 	}
 
 	public String getTransName() {
-		return "USER_AUTHENTICATE_REQ";
+		return USER_AUTHENTICATE_REQ;
 	}
 	
 	/**

@@ -40,7 +40,7 @@ public class UploadDcopDataReq extends TransReq implements TransNameList {
 		return sCommand;
 	}
 		public String getTransName() {
-		return "UPLOAD_DCOP_DATA_REQ";
+		return UPLOAD_DCOP_DATA_REQ;
 	}
 	
 	/**
