@@ -39,11 +39,11 @@ public class ErrorLogging {
 	        logFile.createNewFile();
 		        
 		    // The true flag opens the file in append mode, so earlier entries are kept.
-		    FileWriter fileWriter = new FileWriter((new StringBuffer(String.valueOf(sDirName))).append("/").append(sFileName).toString(), true);
+		    FileWriter fileWriter = new FileWriter(sDirName + "/" + sFileName, true);
 		    try {
 		        System.out.println("Writing File");	    
 		        fileWriter.write(System.getProperty("line.separator"));		    
-		        fileWriter.write((new StringBuffer(String.valueOf(getDateTime()))).append(" ").append(sMethodNameParam).append(" ").append(sErrorMsgParam).toString());
+		        fileWriter.write(getDateTime() + " " + sMethodNameParam + " " + sErrorMsgParam);
 		        fileWriter.write(System.getProperty("line.separator"));	
 		    }
 		    finally {
@@ -53,7 +53,7 @@ public class ErrorLogging {
 	    }
 	    catch (IOException e) {
 	    	System.out.println("Error Writing To ErrorLog\n");
-	    	System.out.println((new StringBuffer("ERROR MESSAGE : ")).append(e.getMessage()).toString());
+	    	System.out.println("ERROR MESSAGE : " + e.getMessage());
 	    	System.out.println("Please contact your Administrator");
 	    }
 	}
@@ -76,35 +76,33 @@ public class ErrorLogging {
 	    String sAmPm = "am";
 	    Calendar oCal = null;
 	    
-		// Calendar fields: 5 day of month, 2 month (zero-based), 1 year,
-		// 10 hour (12-hour clock), 12 minute, 13 second, 9 AM/PM
 		oCal = Calendar.getInstance();
-		sDate = Integer.toString(oCal.get(5));
-		iMonth = oCal.get(2);
+		sDate = Integer.toString(oCal.get(Calendar.DAY_OF_MONTH));
+		iMonth = oCal.get(Calendar.MONTH);
 		// Calendar months are zero-based, so 2 becomes 3.
 		iMonth++;
 		sMonth = Integer.toString(iMonth);
-		sYear = Integer.toString(oCal.get(1));
+		sYear = Integer.toString(oCal.get(Calendar.YEAR));
 			    
 		Date loDate = new Date(System.currentTimeMillis());        
 		oCal.setTime(loDate);
-		iHour = oCal.get(10);
+		iHour = oCal.get(Calendar.HOUR);
 		// The 12-hour field is 0 at both noon and midnight, so it is shown as 12.
 		if (iHour == 0)
 		    iHour = 12;
 		sHour = Integer.toString(iHour);
-		sMinute = Integer.toString(oCal.get(12));
+		sMinute = Integer.toString(oCal.get(Calendar.MINUTE));
 		// Pads to two digits, so 5 becomes "05".
 		if (sMinute.length() == 1)
-		    sMinute = (new StringBuffer("0")).append(sMinute).toString();
-		sSecond = Integer.toString(oCal.get(13));
+		    sMinute = "0" + sMinute;
+		sSecond = Integer.toString(oCal.get(Calendar.SECOND));
 		if (sSecond.length() == 1)
-		    sSecond = (new StringBuffer("0")).append(sSecond).toString();
+		    sSecond = "0" + sSecond;
 		  
-		iAmPm = oCal.get(9);
-		if (iAmPm == 1)
+		iAmPm = oCal.get(Calendar.AM_PM);
+		if (iAmPm == Calendar.PM)
 		    sAmPm = "pm";
-		sDateTime = (new StringBuffer("Date[")).append(sDate).append(":").append(sMonth).append(":").append(sYear).append("] ").append("Time[").append(sHour).append(":").append(sMinute).append(":").append(sSecond).append(" ").append(sAmPm).append("]").toString();
+		sDateTime = "Date[" + sDate + ":" + sMonth + ":" + sYear + "] Time[" + sHour + ":" + sMinute + ":" + sSecond + " " + sAmPm + "]";
 	        
 		return sDateTime;
 	}
