@@ -19,15 +19,11 @@ public abstract class TransReq extends Transaction
     		Date now = new Date();
     		// SimpleDateFormat is not thread-safe, so requests made on several threads take turns.
     		synchronized (DateTimeFormatter) {
-    			sTid = DateTimeFormatter.format(now).toString();
+    			sTid = DateTimeFormatter.format(now);
     		}
     		
-    		java.util.Random rad = new java.util.Random(); 
     		// Any int may come out, including a negative one. The id then ends in, for example,
-    		// ":-1532" or ":8801".
-    		int limit = rad.nextInt();
-    		    		
-    	    // Two requests made in the same second differ only by this random suffix.
-    	    sTid = new StringBuffer(sTid).append(limit).toString();
+    		// ":-1532" or ":8801". Two requests made in the same second differ only by this suffix.
+    		sTid = sTid + new java.util.Random().nextInt();
     }
 }

@@ -22,13 +22,10 @@ public abstract class TransRpy extends Transaction
 		Date now = new Date();
 		// SimpleDateFormat is not thread-safe, so replies made on several threads take turns.
 		synchronized (DateTimeFormatter) {
-			sTid = DateTimeFormatter.format(now).toString();
+			sTid = DateTimeFormatter.format(now);
 		}
 		
-		java.util.Random rad = new java.util.Random(); 
-		int limit = rad.nextInt();
-		    		
-	    sTid = new StringBuffer(sTid).append(limit).toString();
+		sTid = sTid + new java.util.Random().nextInt();
 	}
 	
 	public void setErrorCode(int nCodeParam)
