@@ -91,15 +91,15 @@ public class InitialiseReq extends TransReq implements TransNameList {
 
         try{
             //Start Building log string
-            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
             // Log order is sTid, lRrn, sEquipmentID, sNamedSpace. For example,
             // "sTid=...;lRrn=...;sEquipmentID=EQ1;sNamedSpace=null;" results when only the ID was
             // set.
-            sbLogStr.append(new StringBuffer().append("sEquipmentID=").append(getEquipmentID()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("sNamedSpace=").append(getNamedSpace()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sEquipmentID=" + getEquipmentID() + sDem);
+            sbLogStr.append("sNamedSpace=" + getNamedSpace() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e){
             ErrorLogging errorLog = new ErrorLogging();

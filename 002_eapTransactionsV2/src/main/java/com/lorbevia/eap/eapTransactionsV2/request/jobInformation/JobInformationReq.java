@@ -118,14 +118,14 @@ public class JobInformationReq extends TransReq implements TransNameList {
 
         try{
             //Start Building log string
-            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
             // Log order is sTid, lRrn, sCarrierId, sNameSpace, e.g.
             // "sTid=...;lRrn=...;sCarrierId=C01;sNameSpace=null;".
-            sbLogStr.append(new StringBuffer().append("sCarrierId=").append(getCarrierID()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("sNameSpace=").append(getNamedSpace()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sCarrierId=" + getCarrierID() + sDem);
+            sbLogStr.append("sNameSpace=" + getNamedSpace() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e){
             ErrorLogging errorLog = new ErrorLogging();

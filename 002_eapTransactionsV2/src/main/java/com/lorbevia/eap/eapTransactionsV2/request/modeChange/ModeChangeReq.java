@@ -92,14 +92,14 @@ public class ModeChangeReq extends TransReq implements TransNameList {
 
         try{
             //Start Building log string
-            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
             // Access mode is written before equipment mode, after the sTid and lRrn entries, e.g.
             // "sAccessMode=...;sEqptMode=...;".
-            sbLogStr.append(new StringBuffer().append("sAccessMode=").append(getAccessMode()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("sEqptMode=").append(getEquipmentMode()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sAccessMode=" + getAccessMode() + sDem);
+            sbLogStr.append("sEqptMode=" + getEquipmentMode() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e){
             ErrorLogging errorLog = new ErrorLogging();

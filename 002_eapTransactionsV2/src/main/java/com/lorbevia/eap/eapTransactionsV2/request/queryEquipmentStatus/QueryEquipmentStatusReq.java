@@ -61,10 +61,10 @@ public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
 
     try{
 
-      sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-      sbLogStr.append( new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("nSvidCount=").append(getSvidCount()).append(sDem).toString());
+      sbLogStr.append("<-- START -->" + linefeed);
+      sbLogStr.append("sTid=" + getTid() + sDem);
+      sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+      sbLogStr.append("nSvidCount=" + getSvidCount() + sDem);
 
       Enumeration svidEnum = getSVID();
 
@@ -76,12 +76,12 @@ public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
         // The cast relies on setSVID being the only way elements are added, so every element is a
         // String.
         sVec1 = (String)svidEnum.nextElement();
-        sbLogStr.append(new StringBuffer("SVID=").append(sVec1).append(sDem).toString());
+        sbLogStr.append("SVID=" + sVec1 + sDem);
         sbLogStr.append(sEEnum);
       }
       sbLogStr.append(sEVec);
 
-      sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+      sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 
     }catch (Exception e){
       ErrorLogging el = new ErrorLogging();

@@ -51,12 +51,12 @@ public class QueryNextOperationInfoReq extends TransReq implements TransNameList
 
     try{
 
-      sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-      sbLogStr.append( new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("lCarrierRRN=").append(getCarrierRRN()).append(sDem).toString());
+      sbLogStr.append("<-- START -->" + linefeed);
+      sbLogStr.append("sTid=" + getTid() + sDem);
+      sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+      sbLogStr.append("lCarrierRRN=" + getCarrierRRN() + sDem);
 
-      sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+      sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 
     }catch (Exception e){
       ErrorLogging el = new ErrorLogging();

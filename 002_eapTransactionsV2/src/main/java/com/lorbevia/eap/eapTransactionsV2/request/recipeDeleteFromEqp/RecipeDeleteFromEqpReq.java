@@ -65,13 +65,13 @@ public class RecipeDeleteFromEqpReq extends TransReq implements TransNameList {
 
     try{
 
-      sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-      sbLogStr.append( new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-      sbLogStr.append( new StringBuffer("sPpid=").append(getPPID()).append(sDem).toString());
-      sbLogStr.append(new StringBuffer("lRecipeRRN=").append(getRecipeRRN()).append(sDem).toString());
+      sbLogStr.append("<-- START -->" + linefeed);
+      sbLogStr.append("sTid=" + getTid() + sDem);
+      sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+      sbLogStr.append("sPpid=" + getPPID() + sDem);
+      sbLogStr.append("lRecipeRRN=" + getRecipeRRN() + sDem);
 
-      sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+      sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 
     }catch (Exception e){
       ErrorLogging el = new ErrorLogging();

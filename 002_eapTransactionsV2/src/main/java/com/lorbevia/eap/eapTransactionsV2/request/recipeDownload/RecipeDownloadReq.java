@@ -140,18 +140,18 @@ public class RecipeDownloadReq extends TransReq implements TransNameList
 
         try
         {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
             // The label is lRrn, but the value is the equipment RRN from TransReq, not the recipe
             // RRN written on the next line.
-            sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lRecipeRRN=").append(getRecipeRRN()).append(sDem).toString());
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append("lRecipeRRN=" + getRecipeRRN() + sDem);
             // A string that was never set prints as the word null, e.g. "sPpid=null;".
-            sbLogStr.append(new StringBuffer("sPpid=").append(getPPID()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sFtpDirectory=").append(getRecipeFTPDirectory()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sFilename=").append(getPPBodyFilename()).append(sDem).toString());
+            sbLogStr.append("sPpid=" + getPPID() + sDem);
+            sbLogStr.append("sFtpDirectory=" + getRecipeFTPDirectory() + sDem);
+            sbLogStr.append("sFilename=" + getPPBodyFilename() + sDem);
             // The leading separator ends the line of fields before the END marker.
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch(Exception e)
         {

@@ -139,17 +139,17 @@ public class RecipeUploadReq extends TransReq implements TransNameList
 
         try
         {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
             // The value comes from getEquipmentRRN, not from the recipe RRN, despite the lRrn
             // label.
-            sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lRecipeRRN=").append(getRecipeRRN()).append(sDem).toString());
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append("lRecipeRRN=" + getRecipeRRN() + sDem);
             // Unset strings print as the word null, e.g. "sFilename=null;".
-            sbLogStr.append(new StringBuffer("sPpid=").append(getPPID()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sFtpDirectory=").append(getRecipeFTPDirectory()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sFilename=").append(getPPBodyFilename()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sPpid=" + getPPID() + sDem);
+            sbLogStr.append("sFtpDirectory=" + getRecipeFTPDirectory() + sDem);
+            sbLogStr.append("sFilename=" + getPPBodyFilename() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch(Exception e)
         {

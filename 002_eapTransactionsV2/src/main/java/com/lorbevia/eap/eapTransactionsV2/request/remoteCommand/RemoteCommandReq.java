@@ -82,12 +82,12 @@ public class RemoteCommandReq extends TransReq implements TransNameList
 
         try
         {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
             // The label is lRrn, but the value is the equipment RRN from TransReq.
-            sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sCommand=").append(getCommand()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append("sCommand=" + getCommand() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch(Exception e)
         {

@@ -149,17 +149,17 @@ public class ReportAlarmReq extends TransReq implements TransNameList
 
         try
         {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
             // The label is lRrn, but the value is the equipment RRN from TransReq, not an alarm
             // field.
-            sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sAlarmId=").append(getAlarmId()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lAlarmCode=").append(getAlarmCode()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sAlarmText=").append(getAlarmText()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sChamberId=").append(getChamberId()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("nAlarmState=").append(getAlarmState()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append("sAlarmId=" + getAlarmId() + sDem);
+            sbLogStr.append("lAlarmCode=" + getAlarmCode() + sDem);
+            sbLogStr.append("sAlarmText=" + getAlarmText() + sDem);
+            sbLogStr.append("sChamberId=" + getChamberId() + sDem);
+            sbLogStr.append("nAlarmState=" + getAlarmState() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch(Exception e)
         {

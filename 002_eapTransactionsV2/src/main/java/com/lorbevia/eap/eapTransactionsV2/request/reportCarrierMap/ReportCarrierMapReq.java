@@ -95,16 +95,16 @@ public class ReportCarrierMapReq extends TransReq implements TransNameList
 
         try
         {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sCarrierId=").append(getCarrierID()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sNameSpace=").append(getNamedSpace()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append("sCarrierId=" + getCarrierID() + sDem);
+            sbLogStr.append("sNameSpace=" + getNamedSpace() + sDem);
             enum1 = this.getWaferCollection();
             // With two wafers the block reads
             // "<WaferCollection-[sWaferId=W1;nSlot=1;][sWaferId=W2;nSlot=2;]>". With none it reads
             // "<WaferCollection->".
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(sSVec).append("WaferCollection-").toString());
+            sbLogStr.append(linefeed + sSVec + "WaferCollection-");
             // Wafers are written in the order they were added.
             while(enum1.hasMoreElements())
             {
@@ -114,13 +114,13 @@ public class ReportCarrierMapReq extends TransReq implements TransNameList
                 col1 = (WaferCollection)enum1.nextElement();
                 // An entry added as null throws here. The log then stops after "[" and the
                 // exception is handled below.
-                sbLogStr.append(new StringBuffer("sWaferId=").append(col1.getWaferId()).append(sDem).toString());
-                sbLogStr.append(new StringBuffer("nSlot=").append(col1.getSlot()).append(sDem).toString());
+                sbLogStr.append("sWaferId=" + col1.getWaferId() + sDem);
+                sbLogStr.append("nSlot=" + col1.getSlot() + sDem);
                 sbLogStr.append(sEEnum);
             }
             sbLogStr.append(sEVec);
 
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch(Exception e)
         {

@@ -141,24 +141,19 @@ public class ReportDCReq
         WaferDCCollection col2 = null;
 
         try {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lCarrierRRN=").append(this.
-                    getCarrierRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("nDCUnitFlag=").append(this.
-                                                                    getDCUnitFlag()).
-                            append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + this.getTid() + sDem);
+            sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
+            sbLogStr.append("lCarrierRRN=" + this.getCarrierRRN() + sDem);
+            sbLogStr.append("nDCUnitFlag=" + this.getDCUnitFlag() + sDem);
             // A Date that was never set prints as "null" rather than throwing.
-            sbLogStr.append(new StringBuffer("dtTimeStamp=").append(this.
-                    getTimeStamp()).append(sDem).toString());
+            sbLogStr.append("dtTimeStamp=" + this.getTimeStamp() + sDem);
 
             // Both Enumerations are taken before any output is written and are consumed once each.
             Enumeration lotDCEnum = this.getLotDCCollection();
             Enumeration waferDCEnum = this.getWaferDCCollection();
 
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(sSVec).
-                            append("LotDCCollection-").toString());
+            sbLogStr.append(linefeed + sSVec + "LotDCCollection-");
             // Only the lot ID and RRN are logged. The wafer and parameter collections nested
             // inside each lot are not written.
             while (lotDCEnum.hasMoreElements()) {
@@ -166,31 +161,25 @@ public class ReportDCReq
                 // A null element stored through setLotDCCollection throws here. The catch below
                 // then returns the text built so far.
                 col1 = (LotDCCollection) lotDCEnum.nextElement();
-                sbLogStr.append(new StringBuffer("sLotID=").append(col1.getLotID()).
-                                append(sDem).toString());
-                sbLogStr.append(new StringBuffer("lLotRRN=").append(col1.getLotRRN()).
-                                append(sDem).toString());
+                sbLogStr.append("sLotID=" + col1.getLotID() + sDem);
+                sbLogStr.append("lLotRRN=" + col1.getLotRRN() + sDem);
 				sbLogStr.append(sEEnum);
             }
             sbLogStr.append(sEVec);
 
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(sSVec).
-                            append("WaferDCCollection-").toString());
+            sbLogStr.append(linefeed + sSVec + "WaferDCCollection-");
             // An empty collection still prints its opening and closing markers, e.g.
             // "<WaferDCCollection->".
             while (waferDCEnum.hasMoreElements()) {
                 sbLogStr.append(sSEnum);
                 col2 = (WaferDCCollection) waferDCEnum.nextElement();
-                sbLogStr.append(new StringBuffer("sWaferRRN=").
-                                append(col2.getWaferRRN()).append(sDem).toString());
-                sbLogStr.append(new StringBuffer("nSlotNum=").
-                                append(col2.getSlotNumber()).append(sDem).toString());
+                sbLogStr.append("sWaferRRN=" + col2.getWaferRRN() + sDem);
+                sbLogStr.append("nSlotNum=" + col2.getSlotNumber() + sDem);
 				sbLogStr.append(sEEnum);
             }
             sbLogStr.append(sEVec);
 
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").
-                            append(linefeed).toString());
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e) {
             // Any failure is logged and swallowed, so callers always get a string, possibly cut

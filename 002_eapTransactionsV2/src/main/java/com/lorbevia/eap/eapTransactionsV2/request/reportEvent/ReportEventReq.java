@@ -156,22 +156,21 @@ public class ReportEventReq
         String linefeed = System.getProperty("line.separator");
 
         try {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + this.getTid() + sDem);
+            sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
             // Unset String fields (sCeid, sEventName, sTimeStamp) print as "null" and do not
             // throw. Unset ids print as 0.
-            sbLogStr.append(new StringBuffer("sCeid=").append(this.getCeid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lCarrierRRN=").append(this.getCarrierRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lJobRRN=").append(this.getJobRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lPortRRN=").append(this.getPortRRN()).append(sDem).toString());
+            sbLogStr.append("sCeid=" + this.getCeid() + sDem);
+            sbLogStr.append("lCarrierRRN=" + this.getCarrierRRN() + sDem);
+            sbLogStr.append("lJobRRN=" + this.getJobRRN() + sDem);
+            sbLogStr.append("lPortRRN=" + this.getPortRRN() + sDem);
             // The order here fixes the order of fields in the log text, so changing it alters the
             // REPORT_EVENT_REQ log layout.
-            sbLogStr.append(new StringBuffer("sEventName=").append(this.getEventName()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("sTimeStamp=").append(this.getTimeStamp()).append(sDem).toString());
+            sbLogStr.append("sEventName=" + this.getEventName() + sDem);
+            sbLogStr.append("sTimeStamp=" + this.getTimeStamp() + sDem);
 
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").
-                            append(linefeed).toString());
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }catch(Exception e){
             // Any exception is logged under this method name and swallowed. The partial text built
             // so far is still returned.

@@ -58,13 +58,12 @@ public class TraceEndReq extends TransReq implements TransNameList{
         String linefeed = System.getProperty("line.separator");
 
         try {
-            sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-            sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer("lTraceRRN=").append(this.getTraceRRN()).append(sDem).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
+            sbLogStr.append("sTid=" + this.getTid() + sDem);
+            sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
+            sbLogStr.append("lTraceRRN=" + this.getTraceRRN() + sDem);
 
-            sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").
-                            append(linefeed).toString());
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }catch(Exception e){
             // Errors are logged and swallowed, so the method returns whatever text was built
             // before the failure.

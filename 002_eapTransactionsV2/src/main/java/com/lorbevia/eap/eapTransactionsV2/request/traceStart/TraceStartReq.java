@@ -128,31 +128,31 @@ public class TraceStartReq extends TransReq implements TransNameList {
 		VariableListCollection collection = null;
 		
 		try {
-			sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-			sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("sTraceId=").append(this.getTraceId()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("lTraceRRN=").append(this.getTraceRRN()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("nNumOfSamples=").append(this.getNumOfSamples()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("nRpgsz=").append(this.getRpgsz()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("sSamplePeriod=").append(this.getSamplePeriod()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("sTraceFTPDirectory=").append(this.getTraceFTPDirectory()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("sTraceFilename=").append(this.getTraceFilename()).append(sDem).toString());
+			sbLogStr.append("<-- START -->" + linefeed);
+			sbLogStr.append("sTid=" + this.getTid() + sDem);
+			sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
+			sbLogStr.append("sTraceId=" + this.getTraceId() + sDem);
+			sbLogStr.append("lTraceRRN=" + this.getTraceRRN() + sDem);
+			sbLogStr.append("nNumOfSamples=" + this.getNumOfSamples() + sDem);
+			sbLogStr.append("nRpgsz=" + this.getRpgsz() + sDem);
+			sbLogStr.append("sSamplePeriod=" + this.getSamplePeriod() + sDem);
+			sbLogStr.append("sTraceFTPDirectory=" + this.getTraceFTPDirectory() + sDem);
+			sbLogStr.append("sTraceFilename=" + this.getTraceFilename() + sDem);
 			
 			Enumeration elements = this.getVariableListCollection();
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(sSVec).append("VariableListCollection-").toString());
+			sbLogStr.append(linefeed + sSVec + "VariableListCollection-");
 			while (elements.hasMoreElements()) {
 				// This cast holds because entries can only be added through
 				// setVariableListCollection, which takes only this type.
 				collection = (VariableListCollection) elements.nextElement();
 				sbLogStr.append(sSEnum);
-				sbLogStr.append(new StringBuffer("sSvid=").append(collection.getSvid()).append(sDem).toString());
-				sbLogStr.append(new StringBuffer("sVarName=").append(collection.getVariableName()).append(sDem).toString());
+				sbLogStr.append("sSvid=" + collection.getSvid() + sDem);
+				sbLogStr.append("sVarName=" + collection.getVariableName() + sDem);
 				sbLogStr.append(sEEnum);
 			}
 			sbLogStr.append(sEVec);
 			
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+			sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 		}
 		catch (Exception e){
 			ErrorLogging errorLog = new ErrorLogging();

@@ -46,12 +46,12 @@ public class UserAuthenticateReq extends TransReq implements TransNameList {
         StringBuffer sbLogStr = new StringBuffer();
         String linefeed = System.getProperty("line.separator");
         try {
-        	sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-		    sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-		    sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-		    sbLogStr.append(new StringBuffer("sUserId=").append(this.getUserId()).append(sDem).toString());
-		    sbLogStr.append(new StringBuffer("sNamedSpace=").append(this.getNamedSpace()).append(sDem).toString());
-		    sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+        	sbLogStr.append("<-- START -->" + linefeed);
+		    sbLogStr.append("sTid=" + this.getTid() + sDem);
+		    sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
+		    sbLogStr.append("sUserId=" + this.getUserId() + sDem);
+		    sbLogStr.append("sNamedSpace=" + this.getNamedSpace() + sDem);
+		    sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 		  
         } catch (Exception e){
         	ErrorLogging errorLog = new ErrorLogging();

@@ -57,12 +57,12 @@ public class UploadDcopDataReq extends TransReq implements TransNameList {
         StringBuffer sbLogStr = new StringBuffer();
         String linefeed = System.getProperty("line.separator");
         try {
-        	sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());
-		    sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-		    sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-		    sbLogStr.append(new StringBuffer("sCommand=").append(this.getCommand()).append(sDem).toString());
+        	sbLogStr.append("<-- START -->" + linefeed);
+		    sbLogStr.append("sTid=" + this.getTid() + sDem);
+		    sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
+		    sbLogStr.append("sCommand=" + this.getCommand() + sDem);
 		    
-		    sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());
+		    sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 		  
         }
         catch (Exception e){
