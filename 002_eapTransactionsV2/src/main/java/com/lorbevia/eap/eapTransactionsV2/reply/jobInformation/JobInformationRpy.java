@@ -324,30 +324,17 @@ public class JobInformationRpy extends TransReq implements Serializable {
 		CarrierCollection carrier = null;
 		try {
 			Enumeration carrierEnum = this.getCarrierCollection();
-			sbLogStr.append(new StringBuffer("<-- BEGIN -->").append(linefeed)
-					.toString());
+			sbLogStr.append("<-- BEGIN -->" + linefeed);
 			// The lJobRRN= entry prints getJobID(), not a numeric RRN.
-			sbLogStr.append(
-					new StringBuffer("sTid=").append(this.getTid()).append(
-							sDem).toString()).append(
-					new StringBuffer("lRrn=").append(this.getEquipmentRRN())
-							.append(sDem).toString()).append(
-					new StringBuffer("lJobRRN=").append(this.getJobID())
-							.append(sDem).toString()).append(
-					new StringBuffer("sPpid=").append(this.getPPID())
-							.append(sDem).toString()).append(
-					new StringBuffer("sRecipeID=").append(this.getRecipeID())
-							.append(sDem).toString()).append(
-					new StringBuffer("lRecipeRRN=").append(this.getRecipeRRN())
-							.append(sDem).toString()).append(
-					new StringBuffer("sReticleID=").append(this.getReticleID())
-							.append(sDem).toString())
-					.append(
-							new StringBuffer("lReticleRRN=").append(
-									this.getReticleRRN()).append(sDem)
-									.toString()).append(
-							new StringBuffer(linefeed).append(sSVec).append(
-									"CarrierCollection-").toString());
+			sbLogStr.append("sTid=" + this.getTid() + sDem)
+					.append("lRrn=" + this.getEquipmentRRN() + sDem)
+					.append("lJobRRN=" + this.getJobID() + sDem)
+					.append("sPpid=" + this.getPPID() + sDem)
+					.append("sRecipeID=" + this.getRecipeID() + sDem)
+					.append("lRecipeRRN=" + this.getRecipeRRN() + sDem)
+					.append("sReticleID=" + this.getReticleID() + sDem)
+					.append("lReticleRRN=" + this.getReticleRRN() + sDem)
+					.append(linefeed + sSVec + "CarrierCollection-");
 
 			// Only IDs, RRNs and the unit flag are written for each carrier and lot. Ports,
 			// quantities and other fields are left out.
@@ -356,40 +343,25 @@ public class JobInformationRpy extends TransReq implements Serializable {
 				carrier = (CarrierCollection) carrierEnum.nextElement();
 				LotCollection lot = null;
 				Enumeration lotEnum = carrier.getLotCollection();
-				sbLogStr.append(new StringBuffer(sSVec).append(
-						"LotCollection-").toString());
+				sbLogStr.append(sSVec + "LotCollection-");
 				while (lotEnum.hasMoreElements()) {
 					lot = (LotCollection) lotEnum.nextElement();
 					// Each lot is preceded by ">". A carrier with no lots gives "<LotCollection->"
 					// directly.
 					sbLogStr.append(sEVec);
-					sbLogStr
-							.append(
-									new StringBuffer("nDCUnitFlag=").append(
-											lot.getDCUnitFlag()).append(sDem)
-											.toString()).append(
-									new StringBuffer("sLotID=").append(
-											lot.getLotID()).append(sDem)
-											.toString()).append(
-									new StringBuffer("lLotRRN=").append(
-											lot.getLotRRN()).append(sDem)
-											.toString());
+					sbLogStr.append("nDCUnitFlag=" + lot.getDCUnitFlag() + sDem)
+							.append("sLotID=" + lot.getLotID() + sDem)
+							.append("lLotRRN=" + lot.getLotRRN() + sDem);
 
 				}
 				sbLogStr.append(sEVec);
-				sbLogStr.append(
-						new StringBuffer("sCarrierID=").append(
-								carrier.getCarrierID()).append(sDem).toString())
-						.append(
-								new StringBuffer("lCarrierRRN=").append(
-										carrier.getCarrierRRN()).append(sDem)
-										.toString());
+				sbLogStr.append("sCarrierID=" + carrier.getCarrierID() + sDem)
+						.append("lCarrierRRN=" + carrier.getCarrierRRN() + sDem);
 
 				sbLogStr.append(sEEnum);
 			}
 			sbLogStr.append(sEVec);
-			sbLogStr.append(new StringBuffer(linefeed).append("<-- END -->")
-					.toString());
+			sbLogStr.append(linefeed + "<-- END -->");
 		} catch (Exception e) {
 			// Any exception is logged here and the text built so far is returned, so this method
 			// never throws.

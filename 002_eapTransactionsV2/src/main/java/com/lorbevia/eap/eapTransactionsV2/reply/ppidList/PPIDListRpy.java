@@ -55,35 +55,23 @@ public class PPIDListRpy extends TransRpy implements TransNameList
 		try
 		{
 			Enumeration elements = this.getPPID();
-			sbLogStr.append (
-				new StringBuffer("<-- START -->")
-						.append(linefeed).toString());
-			sbLogStr.append (
-				new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append(sSVec)
-								.append("PPID-").toString() );
+			sbLogStr.append ("<-- START -->" + linefeed);
+			sbLogStr.append ("sTid=" + this.getTid() + sDem);
+			sbLogStr.append ("lRrn=" + this.getEquipmentRRN() + sDem);
+			sbLogStr.append (linefeed + sSVec + "PPID-");
 			while(elements.hasMoreElements())
 			{
 				sbLogStr.append (sSEnum);
 				
 				// The cast holds because setPPID is the only way elements are added.
 				sPPId = (String)elements.nextElement();
-				sbLogStr.append (
-					new StringBuffer("RecipeId=").append(sPPId).append(sDem).toString());
+				sbLogStr.append ("RecipeId=" + sPPId + sDem);
 					
 				sbLogStr.append (sEEnum);
 			}
 			
 			sbLogStr.append (sEVec);
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append("<-- end -->")
-								.append(linefeed)
-										.toString());
+			sbLogStr.append (linefeed + "<-- end -->" + linefeed);
 		}
 		catch(Exception e)
 		{

@@ -55,35 +55,23 @@ public class SPIDListRpy extends TransRpy implements TransNameList
 		try
 		{
 			Enumeration elements = this.getSPID();
-			sbLogStr.append (
-				new StringBuffer("<-- START -->")
-						.append(linefeed).toString());
-			sbLogStr.append (
-				new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append(sSVec)
-								.append("SPID-").toString() );
+			sbLogStr.append ("<-- START -->" + linefeed);
+			sbLogStr.append ("sTid=" + this.getTid() + sDem);
+			sbLogStr.append ("lRrn=" + this.getEquipmentRRN() + sDem);
+			sbLogStr.append (linefeed + sSVec + "SPID-");
 			while(elements.hasMoreElements())
 			{
 				sbLogStr.append (sSEnum);
 				
 				// The cast holds because setSPID is the only way elements are added.
 				sSPId = (String)elements.nextElement();
-				sbLogStr.append (
-					new StringBuffer("SequenceId=").append(sSPId).append(sDem).toString());
+				sbLogStr.append ("SequenceId=" + sSPId + sDem);
 					
 				sbLogStr.append (sEEnum);
 			}
 			
 			sbLogStr.append (sEVec);
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append("<-- end -->")
-								.append(linefeed)
-										.toString());
+			sbLogStr.append (linefeed + "<-- end -->" + linefeed);
 		}
 		catch(Exception e)
 		{

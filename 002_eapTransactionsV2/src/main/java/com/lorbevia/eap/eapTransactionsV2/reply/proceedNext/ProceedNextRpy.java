@@ -32,18 +32,10 @@ public class ProceedNextRpy extends TransRpy implements  TransNameList{
 		
 		try
 		{
-			sbLogStr.append (
-				new StringBuffer("<-- START -->")
-						.append(linefeed).toString());
-			sbLogStr.append (
-				new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append("<-- END -->")
-								.append(linefeed)
-										.toString());
+			sbLogStr.append ("<-- START -->" + linefeed);
+			sbLogStr.append ("sTid=" + this.getTid() + sDem);
+			sbLogStr.append ("lRrn=" + this.getEquipmentRRN() + sDem);
+			sbLogStr.append (linefeed + "<-- END -->" + linefeed);
 		}
 		
 		catch(Exception e)

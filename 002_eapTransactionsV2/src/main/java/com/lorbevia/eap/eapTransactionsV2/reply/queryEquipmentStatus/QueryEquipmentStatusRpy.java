@@ -60,17 +60,10 @@ public class QueryEquipmentStatusRpy extends TransRpy implements TransNameList
 		try
 		{
 			Enumeration elements = this.getSVIDValueCollection();
-			sbLogStr.append (
-				new StringBuffer("<-- START -->")
-						.append(linefeed).toString());
-			sbLogStr.append (
-				new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append(sSVec)
-								.append("SVIDValueCollection-").toString() );
+			sbLogStr.append ("<-- START -->" + linefeed);
+			sbLogStr.append ("sTid=" + this.getTid() + sDem);
+			sbLogStr.append ("lRrn=" + this.getEquipmentRRN() + sDem);
+			sbLogStr.append (linefeed + sSVec + "SVIDValueCollection-");
 			
 			while(elements.hasMoreElements())
 			{
@@ -78,22 +71,16 @@ public class QueryEquipmentStatusRpy extends TransRpy implements TransNameList
 				
 				col1 = (SVIDValueCollection)elements.nextElement();
 				
-				sbLogStr.append (
-					new StringBuffer("sVid=").append(col1.getSVID()).append(sDem).toString());
+				sbLogStr.append ("sVid=" + col1.getSVID() + sDem);
 				
-				sbLogStr.append (
-					new StringBuffer("sSVValue=").append(col1.getSVValue()).append(sDem).toString());
+				sbLogStr.append ("sSVValue=" + col1.getSVValue() + sDem);
 					
 				sbLogStr.append (sEEnum);
 			}
 			
 			sbLogStr.append (sEVec);
 			
-			sbLogStr.append (
-				new StringBuffer(String.valueOf(linefeed))
-						.append("<-- END -->")
-								.append(linefeed)
-										.toString());
+			sbLogStr.append (linefeed + "<-- END -->" + linefeed);
 		}
 		catch(Exception e)
 		{

@@ -100,17 +100,12 @@ public class QueryNextOperationInfoRpy extends TransRpy implements TransNameList
 		NextStepInfoCollection col1 = null;
 		try {
 			Enumeration enum1 = this.getNextStepInfoCollection();
-			sbLogStr.append(new StringBuffer("<-- START -->").append(
-					linefeed).toString());
-			sbLogStr.append(new StringBuffer("sTid=").append(this.getTid())
-					.append(sDem).toString());
-			sbLogStr.append(new StringBuffer("lRrn=").append(
-					this.getEquipmentRRN()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer("lCarrierRRN=").append(
-					this.getCarrierRRN()).append(sDem).toString());
+			sbLogStr.append("<-- START -->" + linefeed);
+			sbLogStr.append("sTid=" + this.getTid() + sDem);
+			sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
+			sbLogStr.append("lCarrierRRN=" + this.getCarrierRRN() + sDem);
 			// With no entries this section reads "<NextStepInfoCollection->".
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(sSVec).append(
-					"NextStepInfoCollection-").toString());
+			sbLogStr.append(linefeed + sSVec + "NextStepInfoCollection-");
 			// Each entry is wrapped in square brackets. One entry gives
 			// "[sNextOprn=A;sPPID=B;sRecipeID=C;sReticleID=D;sTagID=E;]" before the closing ">".
 			while (enum1.hasMoreElements()) {
@@ -118,20 +113,15 @@ public class QueryNextOperationInfoRpy extends TransRpy implements TransNameList
 				// The cast holds because entries are only added through setNextStepInfoCollection,
 				// which takes this type.
 				col1 = (NextStepInfoCollection) enum1.nextElement();
-				sbLogStr.append(new StringBuffer("sNextOprn=").append(col1.getNextOperation())
-						.append(sDem).toString());
-				sbLogStr.append(new StringBuffer("sPPID=").append(col1.getPPID()).append(sDem).toString());
-				sbLogStr.append(new StringBuffer("sRecipeID=").append(
-						col1.getRecipeID()).append(sDem).toString());
-				sbLogStr.append(new StringBuffer("sReticleID=").append(
-						col1.getReticleID()).append(sDem).toString());
-				sbLogStr.append(new StringBuffer("sTagID=").append(col1.getTagID()).append(
-						sDem).toString());
+				sbLogStr.append("sNextOprn=" + col1.getNextOperation() + sDem);
+				sbLogStr.append("sPPID=" + col1.getPPID() + sDem);
+				sbLogStr.append("sRecipeID=" + col1.getRecipeID() + sDem);
+				sbLogStr.append("sReticleID=" + col1.getReticleID() + sDem);
+				sbLogStr.append("sTagID=" + col1.getTagID() + sDem);
 				sbLogStr.append(sEEnum);
 			}
 			sbLogStr.append(sEVec);
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(
-					linefeed).toString());
+			sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 		} catch (Exception e) {
 			ErrorLogging errorLog = new ErrorLogging();
 			errorLog.logError(sMethodName, e.getMessage());

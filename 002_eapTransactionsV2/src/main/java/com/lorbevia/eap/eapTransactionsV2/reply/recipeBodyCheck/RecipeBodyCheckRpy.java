@@ -143,19 +143,13 @@ public class RecipeBodyCheckRpy extends TransRpy implements TransNameList {
 		// An exception here is logged and swallowed, so the caller gets the partial text.
 		try {
 			// Build the log string
-			sbLogStr.append(new StringBuffer("<-- START -->")
-					.append(linefeed).toString());
-			sbLogStr.append(new StringBuffer("sTid=").append(this.getTid())
-					.append(sDem).toString());
-			sbLogStr.append(new StringBuffer("lRrn=").append(
-					this.getEquipmentRRN()).append(sDem).toString());
+			sbLogStr.append("<-- START -->" + linefeed);
+			sbLogStr.append("sTid=" + this.getTid() + sDem);
+			sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
 			// Only the Tid, the equipment RRN and the recipe RRN are logged. The PPID and both
 			// checksums never appear in this text.
-			sbLogStr.append(new StringBuffer("lRecipeRRN=").append(
-					this.getRecipeRRN()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(
-					"<-- END -->").append(linefeed)
-					.toString());
+			sbLogStr.append("lRecipeRRN=" + this.getRecipeRRN() + sDem);
+			sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 		} catch (Exception e) {
 			ErrorLogging errorLog = new ErrorLogging();
 			errorLog.logError(sMethodName, e.getMessage());

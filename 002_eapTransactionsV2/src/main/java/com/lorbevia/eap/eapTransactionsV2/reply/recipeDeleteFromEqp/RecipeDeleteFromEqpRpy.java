@@ -70,19 +70,13 @@ public class RecipeDeleteFromEqpRpy extends TransRpy implements TransNameList {
 		// Errors are logged and swallowed, and whatever was built so far is returned.
 		try {
 			// Build the log string
-			sbLogStr.append(new StringBuffer("<-- START -->")
-					.append(linefeed).toString());
-			sbLogStr.append(new StringBuffer("sTid=").append(this.getTid())
-					.append(sDem).toString());
-			sbLogStr.append(new StringBuffer("lRrn=").append(
-					this.getEquipmentRRN()).append(sDem).toString());
+			sbLogStr.append("<-- START -->" + linefeed);
+			sbLogStr.append("sTid=" + this.getTid() + sDem);
+			sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);
 			// With Tid T1, equipment RRN 5 and recipe RRN 42 the text reads "<-- START -->", then
 			// "sTid=T1;lRrn=5;lRecipeRRN=42;", then "<-- END -->", each on its own line.
-			sbLogStr.append(new StringBuffer("lRecipeRRN=").append(
-					this.getRecipeRRN()).append(sDem).toString());
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append(
-					"<-- END -->").append(linefeed)
-					.toString());
+			sbLogStr.append("lRecipeRRN=" + this.getRecipeRRN() + sDem);
+			sbLogStr.append(linefeed + "<-- END -->" + linefeed);
 		} catch (Exception e) {
 			ErrorLogging errorLog = new ErrorLogging();
 			errorLog.logError(sMethodName, e.getMessage());

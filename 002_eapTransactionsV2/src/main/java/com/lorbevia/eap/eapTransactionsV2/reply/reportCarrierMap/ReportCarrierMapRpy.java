@@ -38,18 +38,18 @@ public class ReportCarrierMapRpy extends TransRpy implements TransNameList {
 		try{
 			
 			//Add into Object log's starting mark
-			sbLogStr.append(new StringBuffer("<-- START -->").append(linefeed).toString());			
+			sbLogStr.append("<-- START -->" + linefeed);			
 
 			// Get Tid
-			sbLogStr.append(new StringBuffer("sTid=").append(this.getTid()).append(sDem).toString());			
+			sbLogStr.append("sTid=" + this.getTid() + sDem);			
 		
 			// ---------------------------------------------
 			// Get the base class's object log, EquipmentRRN
 			// ---------------------------------------------
-			sbLogStr.append(new StringBuffer("lRrn=").append(this.getEquipmentRRN()).append(sDem).toString());	
+			sbLogStr.append("lRrn=" + this.getEquipmentRRN() + sDem);	
 
 			// Get Object Log's Ending Mark
-			sbLogStr.append(new StringBuffer(String.valueOf(linefeed)).append("<-- END -->").append(linefeed).toString());			
+			sbLogStr.append(linefeed + "<-- END -->" + linefeed);			
             			
 		}catch(Exception ex){
 			ErrorLogging errorLog = new ErrorLogging();

@@ -70,13 +70,13 @@ public class TraceStartRpy extends TransRpy implements TransNameList {
 
         try{
             //Start Building log string
-            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
             // The fields go on one line between the START and END lines, each ending in ";", e.g.
             // "sTid=...;lRrn=...;lTraceRRN=7;".
-            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lTraceRRN=").append(getTraceRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append("lTraceRRN=" + getTraceRRN() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e){
             // Any exception is logged here and not rethrown. Whatever was appended so far is still

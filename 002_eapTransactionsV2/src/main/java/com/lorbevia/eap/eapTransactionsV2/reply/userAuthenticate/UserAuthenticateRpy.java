@@ -44,12 +44,12 @@ public class UserAuthenticateRpy extends TransRpy implements TransNameList {
 
         try{
             //Start Building log string
-            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
             // The output is "<-- START -->", then one line "sTid=...;lRrn=...;", then "<-- END
             // -->", each followed by the separator.
-            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e){
             // An exception is logged, not thrown, and the partly built string is still returned.

@@ -44,11 +44,11 @@ public class UploadDcopDataRpy extends TransRpy implements TransNameList {
 
         try{
             //Start Building log string
-            sbLogStr.append(new StringBuffer().append("<-- START -->").append(linefeed).toString());
+            sbLogStr.append("<-- START -->" + linefeed);
             // The format is the START line, then "sTid=...;lRrn=...;", then the END line.
-            sbLogStr.append(new StringBuffer().append("sTid=").append(getTid()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append("lRrn=").append(getEquipmentRRN()).append(sDem).toString());
-            sbLogStr.append(new StringBuffer().append(linefeed).append("<-- END -->").append(linefeed).toString());
+            sbLogStr.append("sTid=" + getTid() + sDem);
+            sbLogStr.append("lRrn=" + getEquipmentRRN() + sDem);
+            sbLogStr.append(linefeed + "<-- END -->" + linefeed);
         }
         catch (Exception e){
             // Errors are logged and swallowed, and the caller receives the partial string built
