@@ -134,8 +134,8 @@ public class LotCollection implements Serializable {
 		return nDCUnitFlag;
 	}
 
-	public void setLotQty(String  nQtyParam) {
-		quantity = nQtyParam;
+	public void setLotQty(String sQtyParam) {
+		quantity = sQtyParam;
 	}
 
 	public String getLotQty() {

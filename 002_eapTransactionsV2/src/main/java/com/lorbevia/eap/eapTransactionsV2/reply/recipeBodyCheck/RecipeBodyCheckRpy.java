@@ -39,12 +39,12 @@ public class RecipeBodyCheckRpy extends TransRpy implements TransNameList {
 	/**
 	 * Method for setting the recipe RRN
 	 * 
-	 * @param sRRNParam
+	 * @param lRRNParam
 	 *            long containing the recipe RRN
 	 */
-	public void setRecipeRRN(long sRRNParam) {
+	public void setRecipeRRN(long lRRNParam) {
 		// Zero stays the reported value when no recipe RRN is set.
-		lRecipeRRN = sRRNParam;
+		lRecipeRRN = lRRNParam;
 	}
 
 	/**

@@ -34,11 +34,11 @@ public class RecipeUploadRpy extends TransRpy implements TransNameList {
 	/**
 	 * Method for setting the recipe RRN
 	 * 
-	 * @param sRRNParam
+	 * @param lRRNParam
 	 *            long containing the recipe RRN
 	 */
-	public void setRecipeRRN(long sRRNParam) {
-		lRecipeRRN = sRRNParam;
+	public void setRecipeRRN(long lRRNParam) {
+		lRecipeRRN = lRRNParam;
 	}
 
 	/**

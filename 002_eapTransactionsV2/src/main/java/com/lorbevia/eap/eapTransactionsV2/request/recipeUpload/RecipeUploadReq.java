@@ -71,9 +71,9 @@ public class RecipeUploadReq extends TransReq implements TransNameList
     /**
      * This method sets the Reference Number to the recipe.
      * <p><p>
-     * @param     <STRONG>sRRNParam</STRONG> - The Referentce Number.
+     * @param     <STRONG>lRRNParam</STRONG> - The Referentce Number.
      */
-    public void setRecipeRRN(long sRRNParam) {lRecipeRRN=sRRNParam;}
+    public void setRecipeRRN(long lRRNParam) {lRecipeRRN=lRRNParam;}
 
     /**
      * This method sets the PPID of the new recipe.
