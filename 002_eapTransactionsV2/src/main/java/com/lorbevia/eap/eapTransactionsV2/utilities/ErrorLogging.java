@@ -84,8 +84,7 @@ public class ErrorLogging {
 		sMonth = Integer.toString(iMonth);
 		sYear = Integer.toString(oCal.get(Calendar.YEAR));
 			    
-		Date loDate = new Date(System.currentTimeMillis());        
-		oCal.setTime(loDate);
+		oCal.setTime(new Date());
 		iHour = oCal.get(Calendar.HOUR);
 		// The 12-hour field is 0 at both noon and midnight, so it is shown as 12.
 		if (iHour == 0)

@@ -55,7 +55,7 @@ public class QueryEquipmentStatusRpy extends TransRpy implements TransNameList
 		
 		StringBuffer sbLogStr = new StringBuffer ();
 		String linefeed = System.getProperty("line.separator");
-		SVIDValueCollection col1 = new SVIDValueCollection();
+		SVIDValueCollection col1 = null;
 				
 		try
 		{
