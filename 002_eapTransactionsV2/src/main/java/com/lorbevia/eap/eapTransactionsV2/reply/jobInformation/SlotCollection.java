@@ -76,7 +76,6 @@ public class SlotCollection implements Serializable {
 	 */
 	public String getSlotMap() {
 		String SlotMap = "";
-		String SlotID = "";
 		String WaferID = "";
 
 		// Always 25 characters, one per slot from 1 to 25. Wafers in slots 1 and 3 only give "101"

@@ -63,14 +63,14 @@ public class JobManagerRpy extends TransRpy {
 	 */
 	public String getPortIdByLotId(String lotIdParam){
 		
-		Object objLotId = portMap.get(lotIdParam);
-		if(objLotId == null)
+		Object objPortId = portMap.get(lotIdParam);
+		if(objPortId == null)
 		{
 			return "";
 		}
 		else
 		{
-			return objLotId.toString();
+			return objPortId.toString();
 		}
 	}
 	
@@ -95,14 +95,14 @@ public class JobManagerRpy extends TransRpy {
 	
 	public String getBatchNoByLotId(String lotIdParam){
 		
-		Object objLotId = this.batchNoMap.get(lotIdParam);
-		if(objLotId == null)
+		Object objBatchNo = this.batchNoMap.get(lotIdParam);
+		if(objBatchNo == null)
 		{
 			return "";
 		}
 		else
 		{
-			return objLotId.toString();
+			return objBatchNo.toString();
 		}
 	}
 	

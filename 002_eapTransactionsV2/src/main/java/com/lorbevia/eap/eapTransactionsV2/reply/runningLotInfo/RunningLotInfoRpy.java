@@ -48,11 +48,11 @@ public class RunningLotInfoRpy extends TransRpy {
 	 * Returns "" when the lot has no sequence, which addSequence reads as absent.
 	 */
 	public String getSequenceByLotId(String lotIdParam){
-		Object objLotId =sequenceMap.get(lotIdParam);
-		if(objLotId == null){
+		Object objSequence =sequenceMap.get(lotIdParam);
+		if(objSequence == null){
 			return "";
 		}
-		return objLotId.toString(); 
+		return objSequence.toString(); 
 	}
 	
 	/**
@@ -72,11 +72,11 @@ public class RunningLotInfoRpy extends TransRpy {
 	
 	
 	public String getPortIdByLotId(String lotIdParam){
-		Object objLotId =portMap.get(lotIdParam);
-		if(objLotId == null){
+		Object objPortId =portMap.get(lotIdParam);
+		if(objPortId == null){
 			return "";
 		}
-		return objLotId.toString(); 
+		return objPortId.toString(); 
 	}
 	
 	/**
@@ -95,11 +95,11 @@ public class RunningLotInfoRpy extends TransRpy {
 	}
 	
 	public String getBatchNoByLotId(String lotIdParam){
-		Object objLotId =batchNoMap.get(lotIdParam);
-		if(objLotId == null){
+		Object objBatchNo =batchNoMap.get(lotIdParam);
+		if(objBatchNo == null){
 			return "";
 		}
-		return objLotId.toString(); 
+		return objBatchNo.toString(); 
 	}
 	
 	public void setEqpStatus(String eqpStatusParam){

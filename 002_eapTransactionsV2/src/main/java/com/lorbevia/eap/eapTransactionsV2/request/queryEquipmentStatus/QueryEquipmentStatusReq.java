@@ -55,7 +55,7 @@ public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
     String sSEnum = "[";
     String sEEnum = "]";
 
-    String sVec1 = null;
+    String sSvid = null;
     StringBuffer sbLogStr = new StringBuffer();
     String linefeed = System.getProperty("line.separator");
 
@@ -75,8 +75,8 @@ public class QueryEquipmentStatusReq extends TransReq implements TransNameList {
         sbLogStr.append(sSEnum);
         // The cast relies on setSVID being the only way elements are added, so every element is a
         // String.
-        sVec1 = (String)svidEnum.nextElement();
-        sbLogStr.append("SVID=" + sVec1 + sDem);
+        sSvid = (String)svidEnum.nextElement();
+        sbLogStr.append("SVID=" + sSvid + sDem);
         sbLogStr.append(sEEnum);
       }
       sbLogStr.append(sEVec);
